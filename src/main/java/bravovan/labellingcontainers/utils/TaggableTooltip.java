@@ -1,0 +1,9 @@
+package bravovan.labellingcontainers.utils;
+
+import net.minecraft.network.chat.Component;
+
+public final class TaggableTooltip {
+	public static Component get() {
+		return Component.literal("Taggable");
+	}
+}
